@@ -56,7 +56,7 @@ public class constant
 		"fruit of lemon has",
 		"bunch of(340g) contain",
 		"head of cabbage contain",
-		"head of cabbage contain",
+		"head of cauliflower contain",
 		"medium size carrot contain",
 		"cup chanterelle mushrooms contain",
 		"cucumber contain",
