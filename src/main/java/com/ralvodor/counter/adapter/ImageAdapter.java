@@ -22,12 +22,12 @@ public class ImageAdapter extends BaseAdapter {
      * The array is kept as given, not copied, so later changes to the caller's array show up the
      * next time a cell is drawn. It must not be null, because getCount reads its length.
      */
-    public ImageAdapter(Context context, String[] mobileValues) {
+    public ImageAdapter(Context context, String[] foodValues) {
 
 
         this.context = context;
 
-        this.foodValues = mobileValues;
+        this.foodValues = foodValues;
 
     }
 
@@ -52,7 +52,7 @@ public class ImageAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View gridView;
+        View cell;
 
         if (convertView == null) {
 
@@ -62,22 +62,22 @@ public class ImageAdapter extends BaseAdapter {
             // Passing the parent with attachToRoot false lets the layout's size parameters come
             // from the parent type. The view is not attached here, because the grid adds the
             // returned view itself.
-            gridView = inflater.inflate(R.layout.food, parent, false);
+            cell = inflater.inflate(R.layout.food, parent, false);
 
         } else {
             // A recycled cell still holds the label and image of whatever position it showed
             // before. So every branch below must overwrite both, or stale content would appear.
-            gridView = (View) convertView;
+            cell = (View) convertView;
         }
 
-        TextView textView = (TextView) gridView
+        TextView textView = (TextView) cell
                 .findViewById(R.id.grid_item_label);
         // The label is the raw array entry, with its case kept, even though the image lookup below
         // ignores case.
         textView.setText(foodValues[position]);
 
 
-        ImageView imageView = (ImageView) gridView
+        ImageView imageView = (ImageView) cell
                 .findViewById(R.id.grid_item_image);
 
         // Each check compares the whole string, ignoring case, so "eggs" and "EGGS" both match
@@ -86,247 +86,247 @@ public class ImageAdapter extends BaseAdapter {
         // therefore does not decide which one matches. Any other spelling or extra whitespace
         // falls through to the final else and shows no image. To add a food, add a branch whose
         // string equals the array entry.
-        String spacer = foodValues[position];
+        String foodName = foodValues[position];
 //***********************************Protien Foods Items*************************************************
-        if (spacer.equalsIgnoreCase("Eggs")) {
+        if (foodName.equalsIgnoreCase("Eggs")) {
             imageView.setImageResource(R.drawable.egg);
 
 
-        } else if (spacer.equalsIgnoreCase("Milk")) {
+        } else if (foodName.equalsIgnoreCase("Milk")) {
             imageView.setImageResource(R.drawable.milk);
 
 
-        } else if (spacer.equalsIgnoreCase("yogurt Plain")) {
+        } else if (foodName.equalsIgnoreCase("yogurt Plain")) {
             imageView.setImageResource(R.drawable.yogurtplain);
 
-        } else if (spacer.equalsIgnoreCase("yogurt Flavoured")) {
+        } else if (foodName.equalsIgnoreCase("yogurt Flavoured")) {
             imageView.setImageResource(R.drawable.yougrtflavrd);
 
-        } else if (spacer.equalsIgnoreCase("Butter")) {
+        } else if (foodName.equalsIgnoreCase("Butter")) {
             imageView.setImageResource(R.drawable.butter);
 
-        } else if (spacer.equalsIgnoreCase("Margarine")) {
+        } else if (foodName.equalsIgnoreCase("Margarine")) {
             imageView.setImageResource(R.drawable.margrin);
 
-        } else if (spacer.equalsIgnoreCase("Olive Oil")) {
+        } else if (foodName.equalsIgnoreCase("Olive Oil")) {
             imageView.setImageResource(R.drawable.olive);
 //*****************************************Non Vegetabel Proteien Foods*************************************************************
-        } else if (spacer.equalsIgnoreCase("Chicken")) {
+        } else if (foodName.equalsIgnoreCase("Chicken")) {
             imageView.setImageResource(R.drawable.chic);
 
-        } else if (spacer.equalsIgnoreCase("Mutton")) {
+        } else if (foodName.equalsIgnoreCase("Mutton")) {
             imageView.setImageResource(R.drawable.mutt);
 
-        } else if (spacer.equalsIgnoreCase("Beef")) {
+        } else if (foodName.equalsIgnoreCase("Beef")) {
             imageView.setImageResource(R.drawable.beef);
 
-        } else if (spacer.equalsIgnoreCase("Fish")) {
+        } else if (foodName.equalsIgnoreCase("Fish")) {
             imageView.setImageResource(R.drawable.fish);
         }
 
 
 
 //***************************************Carbohadrate Foods Items*****************************************************************
-        else if (spacer.equalsIgnoreCase("Wheat Bread")) {
+        else if (foodName.equalsIgnoreCase("Wheat Bread")) {
             imageView.setImageResource(R.drawable.wheatimage);
 
 
-        } else if (spacer.equalsIgnoreCase("Macaroni")) {
+        } else if (foodName.equalsIgnoreCase("Macaroni")) {
             imageView.setImageResource(R.drawable.macro);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Noodles")) {
+        else if (foodName.equalsIgnoreCase("Noodles")) {
             imageView.setImageResource(R.drawable.noodles);
 
 
         }
 
-        else if (spacer.equalsIgnoreCase("Beans")) {
+        else if (foodName.equalsIgnoreCase("Beans")) {
             imageView.setImageResource(R.drawable.beans);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Rice")) {
+        else if (foodName.equalsIgnoreCase("Rice")) {
             imageView.setImageResource(R.drawable.rice);
 
 
         }
 //**********************************Fruits And Vetables Grid Images*************************************************************************
-        else if (spacer.equalsIgnoreCase("Tomato")) {
+        else if (foodName.equalsIgnoreCase("Tomato")) {
             imageView.setImageResource(R.drawable.tomato);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Potato")) {
+        else if (foodName.equalsIgnoreCase("Potato")) {
             imageView.setImageResource(R.drawable.potatoe);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Onion")) {
+        else if (foodName.equalsIgnoreCase("Onion")) {
             imageView.setImageResource(R.drawable.onions);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Lemon")) {
+        else if (foodName.equalsIgnoreCase("Lemon")) {
             imageView.setImageResource(R.drawable.lemn);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Spinach")) {
+        else if (foodName.equalsIgnoreCase("Spinach")) {
             imageView.setImageResource(R.drawable.spinach);
 
 
         }
 
 
-        else if (spacer.equalsIgnoreCase("Cabbage")) {
+        else if (foodName.equalsIgnoreCase("Cabbage")) {
             imageView.setImageResource(R.drawable.cabbage);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Cauliflower")) {
+        else if (foodName.equalsIgnoreCase("Cauliflower")) {
             imageView.setImageResource(R.drawable.cauliflower);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Carrot")) {
+        else if (foodName.equalsIgnoreCase("Carrot")) {
             imageView.setImageResource(R.drawable.carrots9);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Mushrooms")) {
+        else if (foodName.equalsIgnoreCase("Mushrooms")) {
             imageView.setImageResource(R.drawable.mushroom9);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Cucumber")) {
+        else if (foodName.equalsIgnoreCase("Cucumber")) {
             imageView.setImageResource(R.drawable.cucumber);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Green Pease")) {
+        else if (foodName.equalsIgnoreCase("Green Pease")) {
             imageView.setImageResource(R.drawable.greenpeas);
         }
-        else if (spacer.equalsIgnoreCase("Green Chilli")) {
+        else if (foodName.equalsIgnoreCase("Green Chilli")) {
             imageView.setImageResource(R.drawable.greenchillli);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Lady Finger")) {
+        else if (foodName.equalsIgnoreCase("Lady Finger")) {
             imageView.setImageResource(R.drawable.ladyfingr);
 
 
         }
 
         //***********************************Nuts grid images**********************************************************
-        else if (spacer.equalsIgnoreCase("Almond")) {
+        else if (foodName.equalsIgnoreCase("Almond")) {
             imageView.setImageResource(R.drawable.almonds);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Coconut")) {
+        else if (foodName.equalsIgnoreCase("Coconut")) {
             imageView.setImageResource(R.drawable.coco);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Peanut")) {
+        else if (foodName.equalsIgnoreCase("Peanut")) {
             imageView.setImageResource(R.drawable.peanuts);
 
 
         }
 //********************************************sweets grid images***********************************************************
 
-        else if (spacer.equalsIgnoreCase("Sugar")) {
+        else if (foodName.equalsIgnoreCase("Sugar")) {
             imageView.setImageResource(R.drawable.sugar);
         }
-        else if (spacer.equalsIgnoreCase("Plain Cake")) {
+        else if (foodName.equalsIgnoreCase("Plain Cake")) {
             imageView.setImageResource(R.drawable.cake);
 
 
         }
-        else if (spacer.equalsIgnoreCase("Biscuits")) {
+        else if (foodName.equalsIgnoreCase("Biscuits")) {
             imageView.setImageResource(R.drawable.biscuit);
         }
-        else if (spacer.equalsIgnoreCase("Icecream vanilla")) {
+        else if (foodName.equalsIgnoreCase("Icecream vanilla")) {
             imageView.setImageResource(R.drawable.icecream);
         }
-        else if (spacer.equalsIgnoreCase("Honey")) {
+        else if (foodName.equalsIgnoreCase("Honey")) {
             imageView.setImageResource(R.drawable.honey);
         }
-        else if (spacer.equalsIgnoreCase("Jam")) {
+        else if (foodName.equalsIgnoreCase("Jam")) {
             imageView.setImageResource(R.drawable.jam);
         }
-        else if (spacer.equalsIgnoreCase("Pepsi")) {
+        else if (foodName.equalsIgnoreCase("Pepsi")) {
             imageView.setImageResource(R.drawable.pepsi);
         }
 //**********************************fruit grid images*************************************************************
-        else if (spacer.equalsIgnoreCase("Apple")) {
+        else if (foodName.equalsIgnoreCase("Apple")) {
             imageView.setImageResource(R.drawable.apple);
         }
-        else if (spacer.equalsIgnoreCase("Apricot")) {
+        else if (foodName.equalsIgnoreCase("Apricot")) {
             imageView.setImageResource(R.drawable.apricot);
         }
-        else if (spacer.equalsIgnoreCase("Banana")) {
+        else if (foodName.equalsIgnoreCase("Banana")) {
             imageView.setImageResource(R.drawable.bananna);
         }
-        else if (spacer.equalsIgnoreCase("Cherry")) {
+        else if (foodName.equalsIgnoreCase("Cherry")) {
             imageView.setImageResource(R.drawable.cherrry);
         }
-        else if (spacer.equalsIgnoreCase("fig")) {
+        else if (foodName.equalsIgnoreCase("fig")) {
             imageView.setImageResource(R.drawable.fig);
         }
-        else if (spacer.equalsIgnoreCase("Grapes")) {
+        else if (foodName.equalsIgnoreCase("Grapes")) {
             imageView.setImageResource(R.drawable.grapes);
         }
-        else if (spacer.equalsIgnoreCase("Orange")) {
+        else if (foodName.equalsIgnoreCase("Orange")) {
             imageView.setImageResource(R.drawable.oranges);
         }
-        else if (spacer.equalsIgnoreCase("Water Melon")) {
+        else if (foodName.equalsIgnoreCase("Water Melon")) {
             imageView.setImageResource(R.drawable.watrmeln);
         }
-        else if (spacer.equalsIgnoreCase("Melon")) {
+        else if (foodName.equalsIgnoreCase("Melon")) {
             imageView.setImageResource(R.drawable.melon);
         }
-        else if (spacer.equalsIgnoreCase("Peach")) {
+        else if (foodName.equalsIgnoreCase("Peach")) {
             imageView.setImageResource(R.drawable.peach);
         }
-        else if (spacer.equalsIgnoreCase("Pear")) {
+        else if (foodName.equalsIgnoreCase("Pear")) {
             imageView.setImageResource(R.drawable.pear);
         }
-        else if (spacer.equalsIgnoreCase("Plum")) {
+        else if (foodName.equalsIgnoreCase("Plum")) {
             imageView.setImageResource(R.drawable.plum);
         }
-        else if (spacer.equalsIgnoreCase("Orange Juice")) {
+        else if (foodName.equalsIgnoreCase("Orange Juice")) {
             imageView.setImageResource(R.drawable.orngjuice);
         }
-        else if (spacer.equalsIgnoreCase("Mango")) {
+        else if (foodName.equalsIgnoreCase("Mango")) {
             imageView.setImageResource(R.drawable.mango);
         }
-        else if (spacer.equalsIgnoreCase("Strawberry")) {
+        else if (foodName.equalsIgnoreCase("Strawberry")) {
             imageView.setImageResource(R.drawable.strawberry);
         }
-        else if (spacer.equalsIgnoreCase("Guava")) {
+        else if (foodName.equalsIgnoreCase("Guava")) {
             imageView.setImageResource(R.drawable.guavava);
         }
-        else if (spacer.equalsIgnoreCase("Lassi")) {
+        else if (foodName.equalsIgnoreCase("Lassi")) {
             imageView.setImageResource(R.drawable.lassi);
         }
-        else if (spacer.equalsIgnoreCase("Pineapple")) {
+        else if (foodName.equalsIgnoreCase("Pineapple")) {
             imageView.setImageResource(R.drawable.pinaple);
         }
-        else if (spacer.equalsIgnoreCase("Pomegranate")) {
+        else if (foodName.equalsIgnoreCase("Pomegranate")) {
             imageView.setImageResource(R.drawable.pm);
         }
 
 
-        else if (spacer.equalsIgnoreCase("Cup of Tea")) {
+        else if (foodName.equalsIgnoreCase("Cup of Tea")) {
             imageView.setImageResource(R.drawable.tea);
         }
-        else if (spacer.equalsIgnoreCase("Cream Cake")) {
+        else if (foodName.equalsIgnoreCase("Cream Cake")) {
             imageView.setImageResource(R.drawable.creamcake);
         }
-        else if (spacer.equalsIgnoreCase("Brinjal")) {
+        else if (foodName.equalsIgnoreCase("Brinjal")) {
             imageView.setImageResource(R.drawable.brinjal);
         }
 
@@ -343,6 +343,6 @@ public class ImageAdapter extends BaseAdapter {
 
         // The same view is returned whether it was inflated or recycled, so the grid can hand it
         // back as convertView later.
-        return gridView;
+        return cell;
     }
 }
