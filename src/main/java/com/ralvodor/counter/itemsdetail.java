@@ -377,8 +377,7 @@ public class itemsdetail extends Activity{
 				public void onClick(View view) {		
 					// Starts a new GridViewActivity instead of finishing, so this screen stays on
 					// the back stack underneath it.
-					Intent i = new Intent(itemsdetail.this,GridViewActivity.class);
-					startActivity(i);
+					startActivity(new Intent(itemsdetail.this,GridViewActivity.class));
 				}
 			});
 

@@ -67,7 +67,7 @@ public class ImageAdapter extends BaseAdapter {
         } else {
             // A recycled cell still holds the label and image of whatever position it showed
             // before. So every branch below must overwrite both, or stale content would appear.
-            cell = (View) convertView;
+            cell = convertView;
         }
 
         TextView textView = (TextView) cell
